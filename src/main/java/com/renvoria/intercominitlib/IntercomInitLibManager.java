@@ -28,9 +28,9 @@ public class IntercomInitLibManager extends ReactContextBaseJavaModule {
         return "IntercomInitLibManager";
     }
     @ReactMethod
-    public void initWithApiKeyAndAppId(String app_id, String api_key) {
-        Log.d(TAG, String.format("Intercom will init for APP ID: %s", app_id));
-        Intercom.initialize(MainApplication.getInstance(), app_id, api_key);
+    public void initWithApiKeyAndAppId(String apiKey, String appId) {
+        Log.d(TAG, String.format("Intercom will init for APP ID: %s", apiKey));
+        Intercom.initialize(MainApplication.getInstance(), apiKey, appId);
     }
 
     /**
